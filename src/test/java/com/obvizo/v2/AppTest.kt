@@ -1,12 +1,12 @@
 package com.obvizo.v2
 
+import com.obvizo.v2.gbsmartprofilestatsmodule.core.SmartProfileStatsManager
+
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
-
-import com.obvizo.v2.gbsmartprofilestatsmodule.core.SmartProfileStatsManager
 
 /**
  * The started app tracks page views.

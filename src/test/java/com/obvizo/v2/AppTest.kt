@@ -16,7 +16,7 @@ class AppTest {
     @Test
     fun tracksPageViews() {
         SmartProfileStatsManager.trackPageView("home", "a \"b\"")
-        SmartProfileStatsManager.trackPageView("home", "")
+        SmartProfileStatsManager.trackPageView("home", null)
         val logs = ShadowLog.getLogsForTag("NspCore").joinToString { it.msg }
         assertTrue(logs, logs.matches(Regex("obvizo-v2 token [-0-9a-f]{36}, obvizo-v2 VIEW a 'b', obvizo-v2 VIEW home")))
     }

@@ -38,7 +38,7 @@ object SmartProfileStatsManager : AbsBaseStatsProvider() {
 
     override fun trackPageView(pageName: String?, contentTitle: String?) {
         // Double quotes in the title are replaced by single quotes before sending
-        val title = (if (contentTitle.isNullOrEmpty()) null else contentTitle.replace("\"", "'")) ?: pageName
+        val title = if (contentTitle.isNullOrEmpty()) pageName else contentTitle.replace("\"", "'")
         // Nothing is sent when NspCore.Instance is null.
         NspCore.Instance?.sendTracking(title, "", "VIEW", "", "", Hashtable<String, String>())
     }
